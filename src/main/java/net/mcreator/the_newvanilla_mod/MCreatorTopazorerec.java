@@ -1,0 +1,19 @@
+package net.mcreator.the_newvanilla_mod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsthe_newvanilla_mod.ModElement.Tag
+public class MCreatorTopazorerec extends Elementsthe_newvanilla_mod.ModElement {
+    public MCreatorTopazorerec(Elementsthe_newvanilla_mod instance) {
+        super(instance, 10);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        // Smelting one MCreatorTopaz.block gives one MCreatorTopazore.block and 1 experience. This
+        // runs at init, after both blocks are registered.
+        GameRegistry.addSmelting(new ItemStack(MCreatorTopaz.block, (int) (1)), new ItemStack(MCreatorTopazore.block, (int) (1)), 1F);
+    }
+}
