@@ -1,0 +1,7 @@
+// Stand-in for the game's ModelSlime: draws nothing.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}
