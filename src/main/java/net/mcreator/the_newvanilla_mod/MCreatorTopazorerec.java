@@ -12,8 +12,8 @@ public class MCreatorTopazorerec extends Elementsthe_newvanilla_mod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Smelting one MCreatorTopaz.block gives one MCreatorTopazore.block and 1 experience. This
-        // runs at init, after both blocks are registered.
-        GameRegistry.addSmelting(new ItemStack(MCreatorTopaz.block, (int) (1)), new ItemStack(MCreatorTopazore.block, (int) (1)), 1F);
+        // Smelting one MCreatorTopazore.block gives one MCreatorTopaz.block and 1 experience. This
+        // runs at init, after both are registered.
+        GameRegistry.addSmelting(new ItemStack(MCreatorTopazore.block, (int) (1)), new ItemStack(MCreatorTopaz.block, (int) (1)), 1F);
     }
 }
