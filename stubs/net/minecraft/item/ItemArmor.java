@@ -16,10 +16,6 @@ public class ItemArmor extends Item {
 		func_77625_d(1);
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_82834_c;
-	}
-
 	public static class ArmorMaterial {
 		private final String name, textureName;
 		private final int durability, enchantability;
@@ -41,10 +37,6 @@ public class ItemArmor extends Item {
 		/** The reductions are indexed by slot: feet 0, legs 1, chest 2, head 3. */
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return reductionAmounts[slot.func_188454_b()];
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

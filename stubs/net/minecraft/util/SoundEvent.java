@@ -19,9 +19,4 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation soundName) {
 		this.field_187506_b = soundName;
 	}
-
-	@Override
-	public String toString() {
-		return field_187506_b.toString();
-	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends Entity {
-	public Entity field_70250_c;
-
 	public EntityTippedArrow(World world) {
 		super(world);
 		func_70105_a(0.5F, 0.5F);
@@ -21,7 +19,6 @@ public class EntityTippedArrow extends Entity {
 
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
-		this.field_70250_c = shooter;
 	}
 
 	/** Sets the motion to the given heading at the given speed; the stand-in adds no scatter. */

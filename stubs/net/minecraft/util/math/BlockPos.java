@@ -1,24 +1,7 @@
-// Stand-in for the game's BlockPos: a block's coordinates.
+// Stand-in for the game's BlockPos: a block's place; nothing the mod does reads it.
 package net.minecraft.util.math;
 
 public class BlockPos {
-	private final int x, y, z;
-
 	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
 	}
 }
