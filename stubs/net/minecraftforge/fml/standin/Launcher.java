@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -24,7 +23,6 @@ import org.objectweb.asm.Type;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
@@ -134,7 +132,7 @@ public final class Launcher {
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 				ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES)) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders();
+			fillObjectHolders(registry);
 		}
 		if (side == Side.CLIENT) {
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -156,32 +154,23 @@ public final class Launcher {
 	}
 
 	/**
-	 * Writes each registered object into the static final field that holds it. Only Unsafe can
-	 * write a static final field on Java 17; the class is initialised first, so its own
+	 * Writes each object of this registry into the static final field that holds it. Only Unsafe
+	 * can write a static final field on Java 17; the class is initialised first, so its own
 	 * initialiser does not put the null back.
 	 */
-	private static void fillObjectHolders() throws Exception {
+	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Map<Class<?>, IForgeRegistry<?>> registries = new LinkedHashMap<>();
-		registries.put(Block.class, ForgeRegistries.BLOCKS);
-		registries.put(Item.class, ForgeRegistries.ITEMS);
-		registries.put(Biome.class, ForgeRegistries.BIOMES);
-		registries.put(EntityEntry.class, ForgeRegistries.ENTITIES);
 		for (Class<?> cls : modClasses)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null)
+				if (holder == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				for (Map.Entry<Class<?>, IForgeRegistry<?>> registry : registries.entrySet()) {
-					Object value = registry.getKey().isAssignableFrom(field.getType())
-							? registry.getValue().getValue(new net.minecraft.util.ResourceLocation(holder.value()))
-							: null;
-					if (value != null) {
-						Class.forName(cls.getName(), true, cls.getClassLoader());
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-					}
+				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+				if (value != null) {
+					Class.forName(cls.getName(), true, cls.getClassLoader());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
 			}
 	}
