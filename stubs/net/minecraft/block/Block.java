@@ -25,9 +25,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs field_149772_a;
 	public String harvestTool;
 	public int harvestLevel = -1;
+	private final IBlockState defaultState = () -> this;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
 	}
 
 	public Block func_149663_c(String name) {

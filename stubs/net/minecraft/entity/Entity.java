@@ -3,7 +3,9 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -41,7 +43,14 @@ public abstract class Entity {
 	public void func_70030_z() {
 	}
 
-	/** Item drops are not simulated by the stand-in. */
+	/** Drops the items where the entity stands. */
 	public void func_145779_a(Item item, int size) {
+		field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v,
+				new ItemStack(item, size)));
+	}
+
+	/** Whether the spawner counts this entity against the cap of that creature type. */
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return type.func_75598_a().isAssignableFrom(getClass());
 	}
 }

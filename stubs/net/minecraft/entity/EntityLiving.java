@@ -26,6 +26,20 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** Drops up to two of its drop item, and up to one more per looting level. */
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+		Item item = func_146068_u();
+		int count = field_70146_Z.nextInt(3) + (looting > 0 ? field_70146_Z.nextInt(looting + 1) : 0);
+		for (int i = 0; item != null && i < count; i++)
+			func_145779_a(item, 1);
+	}
+
+	/** Natural spawning: any ground the spawner chose will do. */
+	public boolean func_70601_bi() {
+		return true;
+	}
+
 	protected SoundEvent func_184639_G() {
 		return null;
 	}

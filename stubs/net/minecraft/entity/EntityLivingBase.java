@@ -11,6 +11,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -78,5 +79,13 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
+	}
+
+	/** Death drops the entity's loot; the stand-in tracks no player hits and no looting. */
+	public void func_70645_a(DamageSource cause) {
+		func_70628_a(false, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 	}
 }

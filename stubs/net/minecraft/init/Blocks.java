@@ -1,4 +1,4 @@
-// Stand-in for the game's Blocks: the vanilla blocks the mod names, each with its item form.
+// Stand-in for the game's Blocks: the vanilla blocks the mod and the spawn rules name, each with its item form.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -7,6 +7,9 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
+	public static final Block field_150350_a = block("air");
+	public static final Block field_150349_c = block("grass");
+	public static final Block field_150424_aL = block("netherrack");
 	public static final Block field_150364_r = block("log");
 	public static final Block field_189878_dg = block("nether_wart_block");
 

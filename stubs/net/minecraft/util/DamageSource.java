@@ -1,5 +1,7 @@
-// Stand-in for the game's DamageSource: only a type the mod's hurt sounds take.
+// Stand-in for the game's DamageSource: a kind of damage, by name; nothing the mod does reads it.
 package net.minecraft.util;
 
 public class DamageSource {
+	public DamageSource(String damageType) {
+	}
 }

@@ -1,5 +1,8 @@
-// Stand-in for the game's IBlockState: only a type the mod's block hooks take.
+// Stand-in for the game's IBlockState: a block placed in a world.
 package net.minecraft.block.state;
 
+import net.minecraft.block.Block;
+
 public interface IBlockState {
+	Block func_177230_c();
 }

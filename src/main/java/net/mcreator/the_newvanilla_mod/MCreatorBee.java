@@ -148,7 +148,9 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 		/**
 		 * Ignores looting: always exactly one item.
 		 */
-		protected void dropRareDrop(int looting) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(Blocks.field_189878_dg, (int) (1)).func_77973_b(), (int) (1));
 		}
 	}

@@ -155,7 +155,9 @@ public class MCreatorEnderzombie extends Elementsthe_newvanilla_mod.ModElement {
 		/**
 		 * Always drops exactly one item. The looting level is ignored.
 		 */
-		protected void dropRareDrop(int looting) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
 		}
 	}

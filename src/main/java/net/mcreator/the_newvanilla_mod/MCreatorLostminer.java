@@ -164,7 +164,9 @@ public class MCreatorLostminer extends Elementsthe_newvanilla_mod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 		
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), (int) 1);
 		}
 		

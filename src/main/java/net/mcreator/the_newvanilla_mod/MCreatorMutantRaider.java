@@ -191,7 +191,9 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		
-		protected void dropRareDrop(int par1) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), (int) 1);
 		}
 		

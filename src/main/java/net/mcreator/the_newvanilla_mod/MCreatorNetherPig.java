@@ -102,6 +102,15 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
+		/**
+		 * The animal's own check asks for grass below and bright light, which hell has neither of;
+		 * the spawner has already found solid ground with room.
+		 */
+		@Override
+		public boolean func_70601_bi() {
+			return true;
+		}
+
 		@Override
 		protected Item func_146068_u() {
 			return new ItemStack(MCreatorNetherpigskin.block, (int) (1)).func_77973_b();
@@ -167,10 +176,12 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 		}
 		
 		/**
-		 * Always drops exactly one, whatever the looting level.
+		 * After the usual drop, always drops exactly one nether meat, whatever the looting level.
 		 */
-		protected void dropRareDrop(int looting)
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting)
 	    {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(MCreatorNethermeat.block, (int) (1)).func_77973_b(), 1);
 	    }
 		

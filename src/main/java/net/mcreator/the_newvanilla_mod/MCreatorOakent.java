@@ -129,8 +129,10 @@ public class MCreatorOakent extends Elementsthe_newvanilla_mod.ModElement {
 				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
 		}
 		
-		protected void dropRareDrop(int looting)
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int looting)
 	    {
+			super.func_70628_a(wasRecentlyHit, looting);
 			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1)).func_77973_b(), 1);
 	    }
 	}

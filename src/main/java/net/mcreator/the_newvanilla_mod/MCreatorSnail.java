@@ -96,6 +96,15 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
             return EnumCreatureAttribute.UNDEFINED;
         }
 
+        /**
+         * It spawns as ambient without being an ambient creature class, so it is counted against
+         * the ambient cap here.
+         */
+        @Override
+        public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+            return type == EnumCreatureType.AMBIENT;
+        }
+
         protected Item func_146068_u() {
             return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
         }
@@ -152,7 +161,9 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
 
-        protected void dropRareDrop(int par1) {
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int looting) {
+            super.func_70628_a(wasRecentlyHit, looting);
             this.func_145779_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), 1);
         }
 

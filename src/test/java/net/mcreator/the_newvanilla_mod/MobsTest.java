@@ -10,7 +10,9 @@ import static org.mockito.ArgumentMatchers.any;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.mockito.MockedStatic;
@@ -24,15 +26,21 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DungeonHooks;
 
@@ -135,6 +143,29 @@ class MobsTest {
 		assertEquals(6, world.particles.size());
 		assertTrue(world.particles.stream().allMatch(p -> p.type == EnumParticleTypes.FLAME));
 		assertSame(Game.item("netherpigskin"), pig.func_146068_u());
+		// Hell's ground is netherrack, not the grass an animal asks for.
+		pig.func_70107_b(-2.5, 32, 4.5);
+		world.func_175656_a(new BlockPos(-3, 31, 4), Blocks.field_150424_aL.func_176223_P());
+		assertTrue(pig.func_70601_bi());
+	}
+
+	@Test
+	void mobsDropTheirRareDropOnDeath() {
+		Map<String, Item> rareDrops = new LinkedHashMap<>();
+		rareDrops.put("bee", Item.func_150898_a(Blocks.field_189878_dg));
+		rareDrops.put("enderzombie", Items.field_151079_bi);
+		rareDrops.put("lostminer", Items.field_151166_bC);
+		rareDrops.put("mutantraider", Items.field_151078_bh);
+		rareDrops.put("netherpig", Game.item("nethermeat"));
+		rareDrops.put("oakent", Items.field_151100_aR);
+		rareDrops.put("snail", Items.field_191525_da);
+		rareDrops.forEach((name, item) -> {
+			World world = new World();
+			EntityLiving mob = (EntityLiving) Game.entry(name).newInstance(world);
+			mob.func_70645_a(new DamageSource("generic"));
+			assertTrue(world.field_72996_f.stream().anyMatch(
+					drop -> drop instanceof EntityItem && ((EntityItem) drop).func_92059_d().func_77973_b() == item), name);
+		});
 	}
 
 	@Test
@@ -162,6 +193,9 @@ class MobsTest {
 			assertEquals(64, (int) Math.floor(particle.y));
 			assertEquals(-7, (int) Math.floor(particle.z));
 		}
+		// It spawns as ambient, so it counts against that cap.
+		world.func_72838_d(snail);
+		assertEquals(1, world.countEntities(EnumCreatureType.AMBIENT, true));
 	}
 
 	@Test
