@@ -236,10 +236,12 @@ public class MCreatorLostminer extends Elementsthe_newvanilla_mod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity f6) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, f6);
-			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571. The head turns
-			// with the look.
+			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571. The head and
+			// its outer layer turn together with the look.
 			this.field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.field_178720_f.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.field_178720_f.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The two legs use opposite signs, so they swing in counter-phase. f1 scales the
 			// swing, so at f1 = 0 they hang straight.
 			field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;

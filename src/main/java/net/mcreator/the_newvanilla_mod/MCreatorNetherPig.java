@@ -88,7 +88,8 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			// Panic comes first, so it can break off wandering or looking idle when hurt.
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Uses the same item as the breeding check below; change both together or tempting and
 			// breeding will disagree.
 			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b(), false));
@@ -189,11 +190,11 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The casts truncate toward zero, so particles fill the unit cube at that corner
-			// rather than around the body. For example, x = -2.7 becomes -2.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the entity stands in, so particles fill that block: x = -2.7
+			// becomes -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			int range = 6;
 			Random random = this.field_70146_Z;
 

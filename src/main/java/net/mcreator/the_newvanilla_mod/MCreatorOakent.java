@@ -81,7 +81,8 @@ public class MCreatorOakent extends Elementsthe_newvanilla_mod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.3));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			// Panic comes first, so it can break off wandering or looking idle when hurt.
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

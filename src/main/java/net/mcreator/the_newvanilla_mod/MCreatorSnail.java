@@ -78,17 +78,16 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
 
         public EntityCustom(World world) {
             super(world);
-            // Collision box of 0.6 by 1.8 is far larger than the model, which is at most 3 by 5 by
-            // 5 pixels.
-            func_70105_a(0.6F, 1.8F);
+            // Collision box of the model's size: 7 pixels long and 5 high.
+            func_70105_a(0.4375F, 0.3125F);
             field_70728_aV = 5;
             field_70178_ae = false;
             func_94061_f(false);
-            // Lower numbers take precedence when goals conflict, so idle looking outranks
-            // wandering, panic and swimming.
+            // Lower numbers take precedence when goals conflict, so panic outranks the rest and
+            // can break off idle looking or wandering when the snail is hurt.
             this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.1));
-            this.field_70714_bg.func_75776_a(3, new EntityAIPanic(this, 0.3));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 0.3));
             this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
         }
 
@@ -130,11 +129,10 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
             // The superclass update runs first, then the procedure gets this tick's position.
             super.func_70030_z();
             {
-                // A cast truncates toward zero rather than flooring: x = -3.7 gives -3, while the
-                // block containing it is -4.
-                final int i = (int) this.field_70165_t;
-                final int j = (int) this.field_70163_u;
-                final int k = (int) this.field_70161_v;
+                // Flooring gives the block containing the snail: x = -3.7 gives -4.
+                final int i = (int) Math.floor(this.field_70165_t);
+                final int j = (int) Math.floor(this.field_70163_u);
+                final int k = (int) Math.floor(this.field_70161_v);
                 EntityCustom custom = this;
                 // A fresh map is built on every call, and only x, y, z and world are supplied.
                 HashMap<String, Object> dependencies = new HashMap<>();

@@ -191,7 +191,7 @@ class MobsTest {
 			assertEquals(EnumParticleTypes.SLIME, particle.type);
 			assertEquals(3, (int) Math.floor(particle.x));
 			assertEquals(64, (int) Math.floor(particle.y));
-			assertEquals(-7, (int) Math.floor(particle.z));
+			assertEquals(-8, (int) Math.floor(particle.z));
 		}
 		// It spawns as ambient, so it counts against that cap.
 		world.func_72838_d(snail);
