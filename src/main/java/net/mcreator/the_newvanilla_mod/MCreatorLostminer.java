@@ -240,8 +240,8 @@ public class MCreatorLostminer extends Elementsthe_newvanilla_mod.ModElement {
 			// its outer layer turn together with the look.
 			this.field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.field_178720_f.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_178720_f.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.field_178720_f.field_78796_g = this.field_78116_c.field_78796_g;
+			this.field_178720_f.field_78795_f = this.field_78116_c.field_78795_f;
 			// The two legs use opposite signs, so they swing in counter-phase. f1 scales the
 			// swing, so at f1 = 0 they hang straight.
 			field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
