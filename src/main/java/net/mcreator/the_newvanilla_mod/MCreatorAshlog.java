@@ -63,7 +63,7 @@ public class MCreatorAshlog extends Elementsthe_newvanilla_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCenere.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorCenere.block, 2));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorBananablock extends Elementsthe_newvanilla_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorBanana.block, (int) (2)));
+			drops.add(new ItemStack(MCreatorBanana.block, 2));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 		// Client only: draws the bee with the chicken model, a shadow radius of 0.5 and one fixed
 		// texture for every bee.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelChicken(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_newvanilla_mod:textures/aeroflot.png");
 					}
@@ -84,8 +84,8 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.4f, 0.7f);
-			field_70728_aV = (int) 5;
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.5d));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
@@ -100,7 +100,7 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntitySpider.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityChicken.class, (float) 8));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityChicken.class, 8f));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -110,23 +110,23 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 		protected Item func_146068_u() {
 			// Returns the item form of MCreatorHive.block. The one-count stack is only used to get
 			// that item.
-			return new ItemStack(MCreatorHive.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorHive.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
@@ -136,13 +136,13 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 			// Each value is set only when that attribute exists on this entity. A missing one is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 
 		/**
@@ -151,7 +151,7 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(Blocks.field_189878_dg, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Blocks.field_189878_dg, 1).func_77973_b(), 1);
 		}
 	}
 }

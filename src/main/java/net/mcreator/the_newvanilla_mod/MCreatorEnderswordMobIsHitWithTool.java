@@ -24,6 +24,6 @@ public class MCreatorEnderswordMobIsHitWithTool extends Elementsthe_newvanilla_m
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_188424_y, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					new PotionEffect(MobEffects.field_188424_y, 60, 1, false, false));
 	}
 }

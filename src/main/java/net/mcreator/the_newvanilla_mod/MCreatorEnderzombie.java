@@ -74,7 +74,7 @@ public class MCreatorEnderzombie extends Elementsthe_newvanilla_mod.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -119,19 +119,19 @@ public class MCreatorEnderzombie extends Elementsthe_newvanilla_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151071_bq, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -158,7 +158,7 @@ public class MCreatorEnderzombie extends Elementsthe_newvanilla_mod.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			func_145779_a(new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -233,12 +233,12 @@ public class MCreatorEnderzombie extends Elementsthe_newvanilla_mod.ModElement {
 			this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// These two limbs share a frequency but have opposite signs. With a cosine of 1 and a
 			// swing amount of 0.5, they sit at -0.5 and +0.5 radians.
-			this.field_178722_k.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.field_178721_j.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The added π puts this limb half a cycle behind its partner. 2.0 × 0.5 leaves an
 			// amplitude equal to limbSwingAmount.
-			this.field_178723_h.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 2.0F * limbSwingAmount * 0.5F;
-			this.field_178724_i.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 2.0F * limbSwingAmount * 0.5F;
+			this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

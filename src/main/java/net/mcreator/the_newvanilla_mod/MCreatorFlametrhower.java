@@ -42,7 +42,7 @@ public class MCreatorFlametrhower extends Elementsthe_newvanilla_mod.ModElement 
 			func_77655_b("flametrhower");
 			setRegistryName("flametrhower");
 			func_77637_a(CreativeTabs.field_78037_j);
-			func_77625_d((int) 1);
+			func_77625_d(1);
 		}
 
 		/**

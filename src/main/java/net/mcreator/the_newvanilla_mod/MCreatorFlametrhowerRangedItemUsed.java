@@ -27,11 +27,11 @@ public class MCreatorFlametrhowerRangedItemUsed extends Elementsthe_newvanilla_m
 		{
 			// Non-players, and players failing the inventory check, become null, which fails the
 			// instanceof test below.
-			Entity _ent = ((entity) instanceof EntityPlayer ? ((EntityPlayer) (entity)).field_71071_by
-					.func_70431_c(new ItemStack(Items.field_151123_aH, (int) (1))) : false) ? entity : null;
+			Entity _ent = (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
+					.func_70431_c(new ItemStack(Items.field_151123_aH, 1)) : false) ? entity : null;
 			if (_ent instanceof EntityLivingBase) {
 				((EntityLivingBase) _ent).func_70690_d(
-						new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 1, (boolean) false, (boolean) false));
+						new PotionEffect(MobEffects.field_76426_n, 60, 1, false, false));
 			}
 		}
 	}

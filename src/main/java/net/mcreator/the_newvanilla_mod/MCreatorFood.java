@@ -35,11 +35,11 @@ public class MCreatorFood extends Elementsthe_newvanilla_mod.ModElement {
 		public ItemFoodCustom() {
 			// 5 hunger points with saturation modifier 0.3 restore 5 × 0.3 × 2 = 3.0 saturation.
 			// False keeps it from being wolf food.
-			super((int) (5), (float) 0.3, (boolean) (false));
+			super(5, 0.3f, false);
 			func_77655_b("food");
 			setRegistryName("food");
 			func_77637_a(MCreatorNewVanillaFood.tab);
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		public EnumAction func_77661_b(ItemStack itemstack) {

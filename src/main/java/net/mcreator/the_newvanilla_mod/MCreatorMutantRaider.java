@@ -67,8 +67,8 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 		// Looked up by name when init runs, so the burnedforest biome has to be registered by
 		// then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("the_newvanilla_mod:burnedforest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("the_newvanilla_mod:burnedforest")) };
 		// Spawn weight 35, in groups of three to nine.
 		EntityRegistry.addSpawn(EntityCustom.class, 35, 3, 9, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -99,7 +99,7 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 					Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorAmmo.block, (int) (1));
+					return new ItemStack(MCreatorAmmo.block, 1);
 				}
 			};
 		});
@@ -134,8 +134,8 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 			// Added last but given 1, so it outranks wandering at 2. Speed 1.25, at most one shot
 			// every 20 ticks (one second), from up to 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSimplegun.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorSimplegun.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151022_W, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -143,19 +143,19 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmmo.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAmmo.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -179,7 +179,7 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
@@ -194,7 +194,7 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
 		}
 		
 	}

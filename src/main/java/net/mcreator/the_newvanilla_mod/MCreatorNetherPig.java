@@ -58,7 +58,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn biome is looked up by its registry name, so it must match the name in the
 		// biome registry exactly.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Weight 60, groups of 4 to 8, spawned in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 60, 4, 8, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -92,7 +92,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Uses the same item as the breeding check below; change both together or tempting and
 			// breeding will disagree.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, new ItemStack(Items.field_151129_at, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPigZombie.class, 6.0f));
 			// Shares the number 3 with swimming.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -114,22 +114,22 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNetherpigskin.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNetherpigskin.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -143,13 +143,13 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 			// The base call runs first so its attributes exist before being overwritten. Each one
 			// is set only if this entity has it registered; a missing one is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_188791_g)).func_111128_a(0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		/**
@@ -171,7 +171,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 			// A null stack is never a breeding item; any other stack matches only the tempt item.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151129_at, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151129_at, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -183,7 +183,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 		protected void func_70628_a(boolean wasRecentlyHit, int looting)
 	    {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(MCreatorNethermeat.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorNethermeat.block, 1).func_77973_b(), 1);
 	    }
 		
 		// Spawns flame particles around the entity every tick

@@ -22,7 +22,7 @@ public class MCreatorNewVanillaFood extends Elementsthe_newvanilla_mod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFood.block, (int) (1));
+				return new ItemStack(MCreatorFood.block, 1);
 			}
 		};
 	}

@@ -50,12 +50,12 @@ public class MCreatorOakent extends Elementsthe_newvanilla_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each forest biome is looked up by registry name, and all six share one spawn entry.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
 		// Weight 35, groups of 1 to 2, in the creature category, although the class extends
 		// EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 35, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -94,22 +94,22 @@ public class MCreatorOakent extends Elementsthe_newvanilla_mod.ModElement {
 		protected Item func_146068_u() {
 			// The normal drop is one block item. The rare drop below is one item regardless of
 			// looting.
-			return new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -121,20 +121,20 @@ public class MCreatorOakent extends Elementsthe_newvanilla_mod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_188791_g)).func_111128_a(0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting)
 	    {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1).func_77973_b(), 1);
 	    }
 	}
 	
@@ -269,13 +269,13 @@ public class MCreatorOakent extends Elementsthe_newvanilla_mod.ModElement {
 			// The front legs get the same value with opposite signs, so they swing against each
 			// other at the raw limb-swing rate. This replaces the first angle set in the
 			// constructor, so rightfrontleg's -0.0349 tilt no longer applies once animation runs.
-			this.leftfrontleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * (float)limbSwingAmount);
-			this.rightfrontleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * (float)limbSwingAmount);
+			this.leftfrontleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount);
+			this.rightfrontleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount);
 			// The arms use a slower rate of 0.6662, with the right arm offset by π from the left.
 			// 2.0 * 0.5 cancels, so the swing amplitude equals limbSwingAmount. The other parts
 			// keep their fixed constructor angles.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI)  * 2.0F * (float)limbSwingAmount * 0.5F;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)  * 2.0F * (float)limbSwingAmount * 0.5F;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI)  * 2.0F * limbSwingAmount * 0.5F;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)  * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -105,19 +105,19 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151123_aH, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
         }
 
         protected float func_70599_aP() {
@@ -162,7 +162,7 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
         @Override
         protected void func_70628_a(boolean wasRecentlyHit, int looting) {
             super.func_70628_a(wasRecentlyHit, looting);
-            this.func_145779_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
         }
 
     }

@@ -108,7 +108,7 @@ public class MCreatorStolker extends Elementsthe_newvanilla_mod.ModElement {
             this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[]{}));
             this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityBat.class, true, true));
-            this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityVillager.class, (float) 15));
+            this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityVillager.class, 15f));
         }
 
         public EnumCreatureAttribute func_70668_bt() {
@@ -116,19 +116,19 @@ public class MCreatorStolker extends Elementsthe_newvanilla_mod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
         }
 
         protected float func_70599_aP() {

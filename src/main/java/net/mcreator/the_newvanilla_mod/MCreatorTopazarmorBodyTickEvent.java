@@ -24,6 +24,6 @@ public class MCreatorTopazarmorBodyTickEvent extends Elementsthe_newvanilla_mod.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					new PotionEffect(MobEffects.field_76429_m, 60, 1, false, false));
 	}
 }

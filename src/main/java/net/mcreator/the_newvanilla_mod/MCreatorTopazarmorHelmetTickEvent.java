@@ -24,6 +24,6 @@ public class MCreatorTopazarmorHelmetTickEvent extends Elementsthe_newvanilla_mo
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1, (boolean) false, (boolean) false));
+					new PotionEffect(MobEffects.field_76439_r, 60, 1, false, false));
 	}
 }
