@@ -22,7 +22,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -108,9 +107,7 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Returns the item form of MCreatorHive.block. The one-count stack is only used to get
-			// that item.
-			return new ItemStack(MCreatorHive.block, 1).func_77973_b();
+			return Item.func_150898_a(MCreatorHive.block);
 		}
 
 		public SoundEvent func_184639_G() {
@@ -151,7 +148,7 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(Blocks.field_189878_dg, 1).func_77973_b(), 1);
+			this.func_145779_a(Item.func_150898_a(Blocks.field_189878_dg), 1);
 		}
 	}
 }

@@ -55,13 +55,8 @@ public class MCreatorEnderarmor extends Elementsthe_newvanilla_mod.ModElement {
 		// worn.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
-					// Only the wearer is passed on; the coordinates above never reach the
-					// procedure.
 					$_dependencies.put("entity", entity);
 					MCreatorEnderarmorBootsTickEvent.executeProcedure($_dependencies);
 				}

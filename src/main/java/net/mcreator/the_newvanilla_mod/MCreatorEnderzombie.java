@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -119,7 +118,7 @@ public class MCreatorEnderzombie extends Elementsthe_newvanilla_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151071_bq, 1).func_77973_b();
+			return Items.field_151071_bq;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -158,7 +157,7 @@ public class MCreatorEnderzombie extends Elementsthe_newvanilla_mod.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			func_145779_a(new ItemStack(Items.field_151079_bi, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151079_bi, 1);
 		}
 	}
 

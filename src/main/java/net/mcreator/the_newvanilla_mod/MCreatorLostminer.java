@@ -130,7 +130,7 @@ public class MCreatorLostminer extends Elementsthe_newvanilla_mod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
+			return Items.field_151042_j;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -167,7 +167,7 @@ public class MCreatorLostminer extends Elementsthe_newvanilla_mod.ModElement {
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(Items.field_151166_bC, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151166_bC, 1);
 		}
 		
 	}

@@ -143,7 +143,7 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorAmmo.block, 1).func_77973_b();
+			return MCreatorAmmo.block;
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -194,7 +194,7 @@ public class MCreatorMutantRaider extends Elementsthe_newvanilla_mod.ModElement 
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(Items.field_151078_bh, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151078_bh, 1);
 		}
 		
 	}

@@ -92,7 +92,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 			// Uses the same item as the breeding check below; change both together or tempting and
 			// breeding will disagree.
-			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, new ItemStack(Items.field_151129_at, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(5, new EntityAITempt(this, 2, Items.field_151129_at, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPigZombie.class, 6.0f));
 			// Shares the number 3 with swimming.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -114,7 +114,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorNetherpigskin.block, 1).func_77973_b();
+			return MCreatorNetherpigskin.block;
 		}
 
 		@Override
@@ -156,8 +156,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 		 * Builds a fresh instance with default state; the partner argument is not read.
 		 */
 		public EntityCustom createChild(EntityAgeable ageable) {
-			EntityCustom entityChild = new EntityCustom(this.field_70170_p);
-			return entityChild;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override
@@ -171,7 +170,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 			// A null stack is never a breeding item; any other stack matches only the tempt item.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151129_at, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151129_at == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -183,7 +182,7 @@ public class MCreatorNetherPig extends Elementsthe_newvanilla_mod.ModElement {
 		protected void func_70628_a(boolean wasRecentlyHit, int looting)
 	    {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(MCreatorNethermeat.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorNethermeat.block, 1);
 	    }
 		
 		// Spawns flame particles around the entity every tick

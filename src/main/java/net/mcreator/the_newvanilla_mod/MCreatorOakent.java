@@ -16,7 +16,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -94,7 +93,7 @@ public class MCreatorOakent extends Elementsthe_newvanilla_mod.ModElement {
 		protected Item func_146068_u() {
 			// The normal drop is one block item. The rare drop below is one item regardless of
 			// looting.
-			return new ItemStack(Blocks.field_150364_r, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150364_r);
 		}
 
 		@Override
@@ -134,7 +133,7 @@ public class MCreatorOakent extends Elementsthe_newvanilla_mod.ModElement {
 		protected void func_70628_a(boolean wasRecentlyHit, int looting)
 	    {
 			super.func_70628_a(wasRecentlyHit, looting);
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151100_aR, 1);
 	    }
 	}
 	

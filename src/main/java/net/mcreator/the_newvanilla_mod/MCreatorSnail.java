@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -105,7 +104,7 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151123_aH, 1).func_77973_b();
+            return Items.field_151123_aH;
         }
 
         public SoundEvent func_184639_G() {
@@ -133,7 +132,6 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
                 final int i = (int) Math.floor(this.field_70165_t);
                 final int j = (int) Math.floor(this.field_70163_u);
                 final int k = (int) Math.floor(this.field_70161_v);
-                EntityCustom custom = this;
                 // A fresh map is built on every call, and only x, y, z and world are supplied.
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("x", i);
@@ -162,7 +160,7 @@ public class MCreatorSnail extends Elementsthe_newvanilla_mod.ModElement {
         @Override
         protected void func_70628_a(boolean wasRecentlyHit, int looting) {
             super.func_70628_a(wasRecentlyHit, looting);
-            this.func_145779_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), 1);
+            this.func_145779_a(Items.field_191525_da, 1);
         }
 
     }

@@ -23,7 +23,6 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -116,7 +115,7 @@ public class MCreatorStolker extends Elementsthe_newvanilla_mod.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
+            return Items.field_151070_bp;
         }
 
         public SoundEvent func_184639_G() {
@@ -140,10 +139,6 @@ public class MCreatorStolker extends Elementsthe_newvanilla_mod.ModElement {
             // The superclass result is discarded, and the incoming livingdata is returned
             // unchanged.
             super.func_180482_a(difficulty, livingdata);
-            final int i = (int) this.field_70165_t;
-            final int j = (int) this.field_70163_u;
-            final int k = (int) this.field_70161_v;
-            EntityCustom custom = this;
             {
                 // No position or world is passed; the procedure receives an empty map.
                 HashMap<String, Object> dependencies = new HashMap<>();

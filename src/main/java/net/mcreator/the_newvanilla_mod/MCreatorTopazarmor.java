@@ -43,11 +43,6 @@ public class MCreatorTopazarmor extends Elementsthe_newvanilla_mod.ModElement {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                // These coordinates are computed but not passed on; only the wearing player
-                // reaches the procedure.
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> dependencies = new HashMap<>();
                     dependencies.put("entity", entity);
@@ -58,9 +53,6 @@ public class MCreatorTopazarmor extends Elementsthe_newvanilla_mod.ModElement {
         elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     HashMap<String, Object> dependencies = new HashMap<>();
                     dependencies.put("entity", entity);
