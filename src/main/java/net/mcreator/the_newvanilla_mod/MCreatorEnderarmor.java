@@ -43,22 +43,22 @@ public class MCreatorEnderarmor extends Elementsthe_newvanilla_mod.ModElement {
 		// The protection array is indexed boots, legs, chest, helmet, giving 4, 7, 9 and 6 points.
 		// Durability 30 is a multiplier on the per-slot base, so the chestplate gets 16 × 30 = 480
 		// uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDERARMOR", "the_newvanilla_mod:ender_armor_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDERARMOR", "the_newvanilla_mod:ender_armor_",
 				30, new int[]{4, 7, 9, 6}, 10, null, 0);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("enderarmorhelmet")
 				.setRegistryName("enderarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("enderarmorbody")
 				.setRegistryName("enderarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("enderarmorlegs")
 				.setRegistryName("enderarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		// Boots override the per-tick armour hook, so the procedure runs every tick while they are
 		// worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorEnderarmorBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorEnderarmorBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("enderarmorboots").setRegistryName("enderarmorboots").func_77637_a(CreativeTabs.field_78037_j));

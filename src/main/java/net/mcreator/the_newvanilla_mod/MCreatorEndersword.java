@@ -43,9 +43,9 @@ public class MCreatorEndersword extends Elementsthe_newvanilla_mod.ModElement {
 						// regardless of what the procedure does.
 						super.func_77644_a(itemstack, entity, entity2);
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorEnderswordMobIsHitWithTool.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorEnderswordMobIsHitWithTool.executeProcedure(dependencies);
 						}
 						return true;
 					}

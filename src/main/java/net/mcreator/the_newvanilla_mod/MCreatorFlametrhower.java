@@ -51,9 +51,9 @@ public class MCreatorFlametrhower extends Elementsthe_newvanilla_mod.ModElement 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFlametrhowerRangedItemUsed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFlametrhowerRangedItemUsed.executeProcedure(dependencies);
 			}
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}

@@ -37,9 +37,9 @@ public class MCreatorTopazarmor extends Elementsthe_newvanilla_mod.ModElement {
         // One material is shared by all four pieces. Reductions are indexed boots, legs, chest,
         // helmet, so the helmet gets 5, the chest 9, the legs 6 and the boots 4. Durability
         // multiplier 35 gives 385, 560, 525 and 455 uses with the vanilla base values.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZARMOR", "the_newvanilla_mod:" + "null_", 35, new int[]{4, 6, 9, 5}, 9, null, 0f);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TOPAZARMOR", "the_newvanilla_mod:null_", 35, new int[]{4, 6, 9, 5}, 9, null, 0f);
         // This piece calls the superclass tick first; the body piece below does not.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
@@ -50,7 +50,7 @@ public class MCreatorTopazarmor extends Elementsthe_newvanilla_mod.ModElement {
                 }
             }
         }.func_77655_b("topazarmorhelmet").setRegistryName("topazarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 {
@@ -61,8 +61,8 @@ public class MCreatorTopazarmor extends Elementsthe_newvanilla_mod.ModElement {
             }
         }.func_77655_b("topazarmorbody").setRegistryName("topazarmorbody").func_77637_a(CreativeTabs.field_78037_j));
         // Legs and boots have no tick behaviour of their own.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazarmorlegs").setRegistryName("topazarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("topazarmorboots").setRegistryName("topazarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazarmorlegs").setRegistryName("topazarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("topazarmorboots").setRegistryName("topazarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     @SideOnly(Side.CLIENT)
