@@ -187,7 +187,7 @@ public class MCreatorLostminer extends Elementsthe_newvanilla_mod.ModElement {
 			field_78116_c.func_78793_a(0.0F, 0.0F, 0.0F);
 			field_78116_c.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.0F);
 			field_178722_k = new ModelRenderer(this, 0, 16);
-			// Shares texture origin (0,16) with the leg built at 174.
+			// Shares texture origin (0,16) with the other leg, field_178721_j.
 			field_178722_k.field_78809_i = true;
 			field_178722_k.func_78793_a(2.0F, 12.0F, 0.1F);
 			field_178722_k.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 12, 2, 0.0F);
@@ -210,21 +210,21 @@ public class MCreatorLostminer extends Elementsthe_newvanilla_mod.ModElement {
 			setRotateAngle(field_178723_h, 0.0F, 0.0F, 0.1F);
 			field_178720_f = new ModelRenderer(this, 32, 0);
 			field_178720_f.func_78793_a(0.0F, 0.0F, 0.0F);
-			// Same 8x8x8 box as the one at 162, grown by 0.5 and textured from (32,0), so it wraps
-			// the first box as an outer layer.
+			// Same 8x8x8 box as the head, grown by 0.5 and textured from (32,0), so it wraps the
+			// head as an outer layer.
 			field_178720_f.func_78790_a(-4.0F, -8.0F, -4.0F, 8, 8, 8, 0.5F);
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the parts listed here are drawn by this method.
-			field_78116_c.func_78785_a(f5);
-			field_178722_k.func_78785_a(f5);
-			field_178724_i.func_78785_a(f5);
-			field_178721_j.func_78785_a(f5);
-			field_78115_e.func_78785_a(f5);
-			field_178723_h.func_78785_a(f5);
-			field_178720_f.func_78785_a(f5);
+			field_78116_c.func_78785_a(scale);
+			field_178722_k.func_78785_a(scale);
+			field_178724_i.func_78785_a(scale);
+			field_178721_j.func_78785_a(scale);
+			field_78115_e.func_78785_a(scale);
+			field_178723_h.func_78785_a(scale);
+			field_178720_f.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -234,22 +234,22 @@ public class MCreatorLostminer extends Elementsthe_newvanilla_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity f6) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, f6);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571. The head and
 			// its outer layer turn together with the look.
-			this.field_78116_c.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_78116_c.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.field_78116_c.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_78116_c.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.field_178720_f.field_78796_g = this.field_78116_c.field_78796_g;
 			this.field_178720_f.field_78795_f = this.field_78116_c.field_78795_f;
-			// The two legs use opposite signs, so they swing in counter-phase. f1 scales the
-			// swing, so at f1 = 0 they hang straight.
-			field_178722_k.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			// The two legs use opposite signs, so they swing in counter-phase. limbSwingAmount scales
+			// the swing, so at 0 they hang straight.
+			field_178722_k.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Adding π flips the cosine, so the arms swing opposite each other. 2.0F * 0.5F leaves
-			// an amplitude of f1, and the arms cycle at 0.6662 of the leg rate.
-			field_178723_h.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0F * f1 * 0.5F;
+			// an amplitude of limbSwingAmount, and the arms cycle at 0.6662 of the leg rate.
+			field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
