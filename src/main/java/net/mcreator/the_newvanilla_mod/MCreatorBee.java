@@ -143,7 +143,7 @@ public class MCreatorBee extends Elementsthe_newvanilla_mod.ModElement {
 		}
 
 		/**
-		 * Ignores looting: always exactly one item.
+		 * After the usual drop, always drops exactly one more item, whatever the looting level.
 		 */
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {

@@ -152,7 +152,7 @@ public class MCreatorEnderzombie extends Elementsthe_newvanilla_mod.ModElement {
 		}
 
 		/**
-		 * Always drops exactly one item. The looting level is ignored.
+		 * After the usual drop, always drops exactly one more item, whatever the looting level.
 		 */
 		@Override
 		protected void func_70628_a(boolean wasRecentlyHit, int looting) {
